@@ -75,7 +75,7 @@ public class class_1743 extends class_1766 implements AxeItemAccessor, VanillaTo
 
     public class_1269 method_7884(class_1838 context) {
         // Fires the use-block event before any state is read.
-        this.handler$jjo000$natures_spirit$isValid(context, new CallbackInfoReturnable<>("method_7884", false));
+        this.handler$jjo000$natures_spirit$isValid(context, new CallbackInfoReturnable<>("method_7884", true));
         class_1937 lvl = context.method_8045();
         class_2338 blockPos = context.method_8037();
         class_1657 player = context.method_8036();

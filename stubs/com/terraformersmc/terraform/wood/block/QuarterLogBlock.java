@@ -1,0 +1,11 @@
+// Stand-in for a wood library's quarter log: a pillar block with the properties its maker gives it.
+package com.terraformersmc.terraform.wood.block;
+
+import net.minecraft.Property;
+import net.minecraft.class_2465;
+
+public class QuarterLogBlock extends class_2465 {
+    public QuarterLogBlock(String name, Property<?>... more) {
+        super(name, more);
+    }
+}

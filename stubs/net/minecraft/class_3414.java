@@ -1,0 +1,4 @@
+// Stand-in for the host game's sound event.
+package net.minecraft;
+
+public record class_3414(String id) {}
