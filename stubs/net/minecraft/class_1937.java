@@ -11,7 +11,7 @@ public class class_1937 {
 
     /** True on the client side. */
     public final boolean field_9236;
-    public final Map<class_2338, class_2680> states = new HashMap<>();
+    private final Map<class_2338, class_2680> states = new HashMap<>();
     public final List<class_3414> sounds = new ArrayList<>();
     public final List<Integer> worldEvents = new ArrayList<>();
     public final List<Map.Entry<class_5712, class_5712.class_7397>> gameEvents = new ArrayList<>();

@@ -33,6 +33,6 @@ public record class_2680(class_2248 block, Map<Property<?>, Object> values) {
 
     @Override
     public String toString() {
-        return block + "" + values;
+        return block.toString() + values;
     }
 }
