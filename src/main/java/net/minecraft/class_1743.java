@@ -74,8 +74,12 @@ public class class_1743 extends class_1766 implements AxeItemAccessor, VanillaTo
     }
 
     public class_1269 method_7884(class_1838 context) {
-        // Fires the use-block event before any state is read.
-        this.handler$jjo000$natures_spirit$isValid(context, new CallbackInfoReturnable<>("method_7884", true));
+        // Fires the use-block event before any state is read; a cancelled use ends here.
+        CallbackInfoReturnable<class_1269> useCallback = new CallbackInfoReturnable<>("method_7884", true);
+        this.handler$jjo000$natures_spirit$isValid(context, useCallback);
+        if (useCallback.isCancelled()) {
+            return useCallback.getReturnValue();
+        }
         class_1937 lvl = context.method_8045();
         class_2338 blockPos = context.method_8037();
         class_1657 player = context.method_8036();
@@ -281,9 +285,9 @@ public class class_1743 extends class_1766 implements AxeItemAccessor, VanillaTo
         // Builds a hit result from the context's hit position, side and block position plus its
         // fourth value, and gives it to every UseBlockCallback listener.
         class_1269 result = UseBlockCallback.EVENT.invoker().interact(context.method_8036(), context.method_8045(), context.method_20287(), new class_3965(context.method_17698(), context.method_8038(), context.method_8037(), context.method_17699()));
-        // Only a field_5812 result cancels the callback; any other result leaves it untouched.
+        // Only a field_5812 result cancels the use, returning that result; any other result leaves it untouched.
         if (result == class_1269.field_5812) {
-            cir.cancel();
+            cir.setReturnValue(result);
         }
     }
 

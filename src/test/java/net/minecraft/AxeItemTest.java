@@ -208,9 +208,12 @@ class AxeItemTest {
     }
 
     @Test
-    void useBlockListenerAnsweringSuccessDoesNotThrow() {
+    void useBlockListenerAnsweringSuccessCancelsTheUse() {
         UseBlockCallback.EVENT.register((player, world, hand, hit) -> class_1269.field_5812);
 
-        assertDoesNotThrow(() -> use(oakLog));
+        assertEquals(class_1269.field_5812, assertDoesNotThrow(() -> use(oakLog)));
+        assertEquals(oakLog, level.method_8320(POS));
+        assertEquals(List.of(), level.sounds);
+        assertEquals(0, stack.damage);
     }
 }
