@@ -135,9 +135,6 @@ public class class_1743 extends class_1766 implements AxeItemAccessor, VanillaTo
             changedState = waxOffable;
         }
 
-        // Aliases the chosen result before the refs are set up, so the wrapper's isPresent check
-        // sees it.
-        Optional<class_2680> optional = changedState;
         // Locals are handed to the wrapper by reference and read back afterwards
         LocalRefImpl levelRef = new LocalRefImpl();
         LocalRefImpl posRef = new LocalRefImpl();
@@ -153,7 +150,7 @@ public class class_1743 extends class_1766 implements AxeItemAccessor, VanillaTo
         // with get(), so those four read back unchanged. changed is true if a candidate was
         // present. Otherwise it is true only when a registered behaviour for the block produced a
         // state and wrote it into changedStateRef.
-        boolean changed = this.wrapOperation$gda000$frozenlib$runAxeBehavior$mixinextras$bridge$19(optional,
+        boolean changed = this.wrapOperation$gda000$frozenlib$runAxeBehavior$mixinextras$bridge$19(changedState,
                 class_1743::mixinextras$bridge$isPresent$27, context, levelRef, posRef, playerRef, blockStateRef, changedStateRef);
         // Must be read back before the get() calls below. Otherwise a behaviour-supplied state
         // would be lost, and get() on the still-empty Optional would throw NoSuchElementException.
@@ -172,8 +169,8 @@ public class class_1743 extends class_1766 implements AxeItemAccessor, VanillaTo
 
                     // Writes the new state with flag value 11, then emits a game event carrying
                     // the player and the new state.
-                    lvl.method_8652(blockPos, (class_2680) changedState.get(), 11);
-                    lvl.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(player, (class_2680) changedState.get()));
+                    lvl.method_8652(blockPos, changedState.get(), 11);
+                    lvl.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(player, changedState.get()));
                     // The context may carry no player; in that case the item takes no damage.
                     // Otherwise it loses 1 point, and the callback receives the hand from
                     // context.method_20287().
