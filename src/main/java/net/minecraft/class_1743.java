@@ -159,33 +159,31 @@ public class class_1743 extends class_1766 implements AxeItemAccessor, VanillaTo
         player = (class_1657) playerRef.dispose();
         blockPos = (class_2338) posRef.dispose();
         lvl = (class_1937) levelRef.dispose();
-            {
-                if (changed) {
-                    // The criterion is triggered only for a class_3222 player; other players and a
-                    // null player skip it.
-                    if (player instanceof class_3222) {
-                        class_174.field_24478.method_23889((class_3222) player, blockPos, itemInHand);
-                    }
-
-                    // Writes the new state with flag value 11, then emits a game event carrying
-                    // the player and the new state.
-                    lvl.method_8652(blockPos, changedState.get(), 11);
-                    lvl.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(player, changedState.get()));
-                    // The context may carry no player; in that case the item takes no damage.
-                    // Otherwise it loses 1 point, and the callback receives the hand from
-                    // context.method_20287().
-                    if (player != null) {
-                        itemInHand.method_7956(1, player, (playerArg) -> playerArg.method_20236(context.method_20287()));
-                    }
-
-                    // A change yields method_29236 of the level's field_9236 flag; no change
-                    // yields field_5811.
-                    return class_1269.method_29236(lvl.field_9236);
-                }
-                // Reached when no candidate existed and no behaviour applied, so neither the level
-                // nor the item changes.
-                return class_1269.field_5811;
+        if (changed) {
+            // The criterion is triggered only for a class_3222 player; other players and a
+            // null player skip it.
+            if (player instanceof class_3222) {
+                class_174.field_24478.method_23889((class_3222) player, blockPos, itemInHand);
             }
+
+            // Writes the new state with flag value 11, then emits a game event carrying
+            // the player and the new state.
+            lvl.method_8652(blockPos, changedState.get(), 11);
+            lvl.method_43276(class_5712.field_28733, blockPos, class_5712.class_7397.method_43286(player, changedState.get()));
+            // The context may carry no player; in that case the item takes no damage.
+            // Otherwise it loses 1 point, and the callback receives the hand from
+            // context.method_20287().
+            if (player != null) {
+                itemInHand.method_7956(1, player, (playerArg) -> playerArg.method_20236(context.method_20287()));
+            }
+
+            // A change yields method_29236 of the level's field_9236 flag; no change
+            // yields field_5811.
+            return class_1269.method_29236(lvl.field_9236);
+        }
+        // Reached when no candidate existed and no behaviour applied, so neither the level
+        // nor the item changes.
+        return class_1269.field_5811;
     }
 
     /**
