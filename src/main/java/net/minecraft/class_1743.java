@@ -97,11 +97,11 @@ public class class_1743 extends class_1766 implements AxeItemAccessor, VanillaTo
 
         // A final copy is needed because the lambda below captures it, and blockState itself is
         // reassigned in the branches.
-        final class_2680 clean = blockState;
+        final class_2680 waxedState = blockState;
         // Looks up the block in the map returned by class_5953.field_29561 and, if one is found,
         // applies that block's method_34725 to the current state. A missing key gives an empty
         // Optional.
-        Optional<class_2680> waxOffable = Optional.ofNullable(class_5953.field_29561.get().get(blockState.method_26204())).map(b -> b.method_34725(clean));
+        Optional<class_2680> waxOffable = Optional.ofNullable(class_5953.field_29561.get().get(blockState.method_26204())).map(b -> b.method_34725(waxedState));
 
         class_1799 itemInHand = context.method_8041();
         Optional<class_2680> changedState = Optional.empty();
@@ -204,8 +204,9 @@ public class class_1743 extends class_1766 implements AxeItemAccessor, VanillaTo
                 .map(block -> block.method_9564()
                         .method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459)));
 
-        // This callback and the one at 154 are both seeded with the plain lookup result. The later
-        // handler therefore never sees the maple result; a maple match has already returned.
+        // This callback and the terraform one below are both seeded with the plain lookup result.
+        // The later handler therefore never sees the maple result; a maple match has already
+        // returned.
         CallbackInfoReturnable<Optional<class_2680>> mapleCallback = new CallbackInfoReturnable<>("method_34716", true, original);
         this.handler$med000$promenade$appendCustomStrip(state, mapleCallback);
         if (mapleCallback.isCancelled()) {
@@ -224,19 +225,19 @@ public class class_1743 extends class_1766 implements AxeItemAccessor, VanillaTo
 
     @MixinMerged(mixin = "io.github.fabricators_of_create.porting_lib.mixin.common.AxeItemMixin", priority = 1000, sessionId = "2185c567-a812-4ccd-a863-5f3cc9b84c8f")
     private Optional wrapOperation$zzg000$porting_lib_base$onStripToolAction(class_1743 instance, class_2680 state, Operation original, class_1838 context) {
-        var state2 = PortingHooks.onToolUse(state, context, ToolActions.AXE_STRIP, false);
+        var modifiedState = PortingHooks.onToolUse(state, context, ToolActions.AXE_STRIP, false);
         // Compares by reference. For example, a hook that returns null gives Optional.empty() and
         // the lookup never runs, while a hook that returns its input unchanged lets the lookup
         // decide.
-        return state2 != state ? Optional.ofNullable(state2) : (Optional) original.call(instance, state);
+        return modifiedState != state ? Optional.ofNullable(modifiedState) : (Optional) original.call(instance, state);
     }
 
     @MixinMerged(mixin = "io.github.fabricators_of_create.porting_lib.mixin.common.AxeItemMixin", priority = 1000, sessionId = "2185c567-a812-4ccd-a863-5f3cc9b84c8f")
     private Optional wrapOperation$zzg000$porting_lib_base$onScrapeToolAction(class_2680 state, Operation original, class_1838 context) {
-        var state2 = PortingHooks.onToolUse(state, context, ToolActions.AXE_SCRAPE, false);
+        var modifiedState = PortingHooks.onToolUse(state, context, ToolActions.AXE_SCRAPE, false);
         // Same rule as the strip wrapper, but the fallback takes only the state, since the scrape
         // lookup is static.
-        return state2 != state ? Optional.ofNullable(state2) : (Optional) original.call(state);
+        return modifiedState != state ? Optional.ofNullable(modifiedState) : (Optional) original.call(state);
     }
 
     @MixinMerged(mixin = "com.kyanite.deeperdarker.mixin.StripBloomingStemMixin", priority = 1000, sessionId = "2185c567-a812-4ccd-a863-5f3cc9b84c8f")
@@ -333,7 +334,7 @@ public class class_1743 extends class_1766 implements AxeItemAccessor, VanillaTo
     @MixinMerged(mixin = "com.terraformersmc.terraform.wood.mixin.MixinAxeItem", priority = 1000, sessionId = "2185c567-a812-4ccd-a863-5f3cc9b84c8f")
     private void handler$babo000$terraform_wood_api_v1$terraform$getStrippedState(class_2680 oldState, CallbackInfoReturnable<Optional<class_2680>> cir) {
         // Acts only on a value already in the callback, which here is the plain lookup result
-        // seeded at 154.
+        // seeded in method_34716.
         cir.getReturnValue().ifPresent(newState -> {
             class_2248 newBlock = newState.method_26204();
             if (newBlock instanceof BareSmallLogBlock || newBlock instanceof QuarterLogBlock) {
