@@ -281,7 +281,8 @@ public class class_1743 extends class_1766 implements AxeItemAccessor, VanillaTo
         // Builds a hit result from the context's hit position, side and block position plus its
         // fourth value, and gives it to every UseBlockCallback listener.
         class_1269 result = UseBlockCallback.EVENT.invoker().interact(context.method_8036(), context.method_8045(), context.method_20287(), new class_3965(context.method_17698(), context.method_8038(), context.method_8037(), context.method_17699()));
-        // Only a field_5812 result cancels the use, returning that result; any other result leaves it untouched.
+        // Only a field_5812 result cancels the use, returning that result; any other result leaves
+        // it untouched.
         if (result == class_1269.field_5812) {
             cir.setReturnValue(result);
         }
